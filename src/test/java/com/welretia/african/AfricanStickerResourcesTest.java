@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -37,8 +38,8 @@ public class AfricanStickerResourcesTest {
     @Test
     public void exampleDimensionsLieOutsideTheSdpRun() throws IllegalAccessException {
         TreeMap<String, Integer> sdp = fields(AfricanStickerResources.SdpDimensions.class);
-        int low = sdp.firstEntry().getValue();
-        int high = low + sdp.size() - 1;
+        int low = Collections.min(sdp.values());
+        int high = Collections.max(sdp.values());
         for (int id : new int[] {
                 AfricanStickerResources.ExampleDimensions.sdp_example,
                 AfricanStickerResources.ExampleDimensions.dp_example}) {
